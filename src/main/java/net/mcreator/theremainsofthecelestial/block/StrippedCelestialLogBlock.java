@@ -1,0 +1,7 @@
+package net.mcreator.theremainsofthecelestial.block;
+
+public class StrippedCelestialLogBlock extends CelestialLogBlock {
+	public StrippedCelestialLogBlock(Properties properties) {
+		super(properties);
+	}
+}

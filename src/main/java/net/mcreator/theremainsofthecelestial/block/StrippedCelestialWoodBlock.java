@@ -1,0 +1,7 @@
+package net.mcreator.theremainsofthecelestial.block;
+
+public class StrippedCelestialWoodBlock extends CelestialLogBlock {
+	public StrippedCelestialWoodBlock(Properties properties) {
+		super(properties);
+	}
+}
